@@ -99,7 +99,7 @@ public class DubboDatasourceResolver implements IDubboDatasourceResolver {
                     siteId, dataSourceId, typeName, ((DruidDataSource) dataSource).getName());
         } else {
             LOG.error("选择数据源:siteId:{0},datasource Id:{1},DataSource:{2},typeName:{3}.{4}",
-                    siteId, null, dataSourceId, typeName, method);
+                    siteId, dataSourceId, dataSource, typeName, method);
         }
         return dataSource;
     }

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.announcement.po;
+
+public class Announcement {
+}

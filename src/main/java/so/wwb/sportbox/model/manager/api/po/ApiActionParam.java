@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.api.po;
+
+public class ApiActionParam {
+}

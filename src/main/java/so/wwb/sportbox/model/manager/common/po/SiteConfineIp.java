@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.common.po;
+
+public class SiteConfineIp {
+}

@@ -1,0 +1,6 @@
+package so.wwb.sportbox.model.manager.common.vo;
+
+import org.soul.commons.init.context.AbstractBaseVo;
+
+public class SiteConfineIpVo extends AbstractBaseVo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.match.so;
+
+public class VMatchResultSo {
+}

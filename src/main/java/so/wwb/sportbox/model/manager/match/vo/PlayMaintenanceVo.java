@@ -1,0 +1,6 @@
+package so.wwb.sportbox.model.manager.match.vo;
+
+import org.soul.commons.init.context.AbstractBaseVo;
+
+public class PlayMaintenanceVo extends AbstractBaseVo {
+}

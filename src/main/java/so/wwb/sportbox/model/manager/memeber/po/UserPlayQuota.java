@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.memeber.po;
+
+public class UserPlayQuota {
+}

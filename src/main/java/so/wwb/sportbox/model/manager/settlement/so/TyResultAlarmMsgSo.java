@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.settlement.so;
+
+public class TyResultAlarmMsgSo {
+}

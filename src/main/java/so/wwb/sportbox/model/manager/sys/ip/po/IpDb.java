@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.sys.ip.po;
+
+public class IpDb {
+}

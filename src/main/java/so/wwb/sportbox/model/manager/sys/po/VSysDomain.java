@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.sys.po;
+
+public class VSysDomain {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.sys.so;
+
+public class VSysSiteUserSo {
+}

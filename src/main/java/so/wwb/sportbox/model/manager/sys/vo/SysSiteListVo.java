@@ -1,0 +1,6 @@
+package so.wwb.sportbox.model.manager.sys.vo;
+
+import org.soul.commons.init.context.AbstractBaseVo;
+
+public class SysSiteListVo extends AbstractBaseVo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.sysMessage.po;
+
+public class SysAlarmMessage {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.taskschedule.po;
+
+public class TaskRunRecord {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.defense.po;
+
+public class DefenseRecord {
+}

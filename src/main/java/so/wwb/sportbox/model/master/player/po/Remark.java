@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.player.po;
+
+public class Remark {
+}

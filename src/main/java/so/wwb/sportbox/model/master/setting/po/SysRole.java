@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.setting.po;
+
+public class SysRole {
+}

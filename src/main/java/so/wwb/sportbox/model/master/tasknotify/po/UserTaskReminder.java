@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.tasknotify.po;
+
+public class UserTaskReminder {
+}

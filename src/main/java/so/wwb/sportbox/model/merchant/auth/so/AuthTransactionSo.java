@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.auth.so;
+
+public class AuthTransactionSo {
+}

@@ -1,0 +1,6 @@
+package so.wwb.sportbox.model.merchant.auth.vo;
+
+import org.soul.commons.init.context.AbstractBaseVo;
+
+public class AuthTransactionListVo extends AbstractBaseVo {
+}

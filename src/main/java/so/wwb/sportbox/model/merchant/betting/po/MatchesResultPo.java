@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.betting.po;
+
+public class MatchesResultPo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.privilege.po;
+
+public class AuthAccount {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.setting.po;
+
+public class GameCategory {
+}

@@ -1,0 +1,6 @@
+package so.wwb.sportbox.model.profile.vo;
+
+import org.soul.commons.init.context.AbstractBaseVo;
+
+public class PlayerProfileListVo extends AbstractBaseVo {
+}
