@@ -1,5 +1,9 @@
 package so.wwb.sportbox.data;
 
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
 import com.alibaba.druid.pool.DruidDataSource;
 
 import org.apache.ibatis.session.SqlSession;
@@ -42,5 +46,20 @@ public abstract class DataTestBase {
 
     protected <T> T mapper(Class<T> type) {
         return session.getMapper(type);
+    }
+
+    /** Runs fixed fixture statements in the test's transaction. */
+    protected void exec(String sql) throws SQLException {
+        try (Statement statement = session.getConnection().createStatement()) {
+            statement.execute(sql);
+        }
+    }
+
+    /** The first column of the first row, as text. */
+    protected String value(String sql) throws SQLException {
+        try (Statement statement = session.getConnection().createStatement();
+             ResultSet resultSet = statement.executeQuery(sql)) {
+            return resultSet.next() ? resultSet.getString(1) : null;
+        }
     }
 }
