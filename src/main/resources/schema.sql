@@ -7,7 +7,7 @@ CREATE TABLE sys_site (id INT PRIMARY KEY, code TEXT UNIQUE, name TEXT);
 CREATE TABLE pay_score (id SERIAL PRIMARY KEY, site_id INT UNIQUE, score NUMERIC NOT NULL DEFAULT 0);
 CREATE TABLE pay_score_log (id SERIAL PRIMARY KEY, site_id INT, score NUMERIC, create_time TIMESTAMP);
 CREATE TABLE bet_ty_noclearing_record (id SERIAL PRIMARY KEY, user_id INT, bet_amount NUMERIC, award NUMERIC,
-  bet_time TIMESTAMP);
+  bet_time TIMESTAMP, mat_code INT, bet_content TEXT, odds NUMERIC, is_balance TEXT NOT NULL DEFAULT '0');
 CREATE TABLE player_profile (user_id INT PRIMARY KEY, bet_count INT, bet_amount NUMERIC, award NUMERIC,
   last_sync_time TIMESTAMP);
 CREATE TABLE announcement (id SERIAL PRIMARY KEY, title TEXT, content TEXT, type TEXT, source TEXT,
@@ -21,3 +21,23 @@ CREATE TABLE site_i18n (id SERIAL PRIMARY KEY, site_id INT, key TEXT, locale TEX
 CREATE TABLE site_language (id SERIAL PRIMARY KEY, site_id INT, language TEXT,
   is_default BOOLEAN NOT NULL DEFAULT FALSE, enabled BOOLEAN NOT NULL DEFAULT TRUE);
 CREATE TABLE site_operate_area (id SERIAL PRIMARY KEY, site_id INT, area TEXT);
+CREATE TABLE game_category (id TEXT PRIMARY KEY, game_type TEXT, name TEXT);
+CREATE TABLE game_group (id SERIAL PRIMARY KEY, user_id INT, name TEXT, is_default BOOLEAN NOT NULL DEFAULT FALSE);
+CREATE TABLE game_group_relation (id SERIAL PRIMARY KEY, group_id INT, game_no INT, category_id TEXT);
+CREATE TABLE game_open_setting (id SERIAL PRIMARY KEY, site_id INT, category_id TEXT, is_open BOOLEAN);
+CREATE TABLE game_play_n (id TEXT PRIMARY KEY, category_id TEXT, name TEXT);
+CREATE TABLE game_play_quota_n (id SERIAL PRIMARY KEY, site_id INT, play_id TEXT, max_quota NUMERIC);
+CREATE TABLE user_play_quota (id SERIAL PRIMARY KEY, site_id INT, user_id INT, play_id TEXT, max_quota NUMERIC);
+CREATE TABLE odds_wave_setting (id SERIAL PRIMARY KEY, site_id INT, play_id TEXT, wave NUMERIC);
+CREATE VIEW v_game_quota_setting AS SELECT q.site_id, q.play_id, q.max_quota, u.user_id, u.max_quota AS user_quota
+  FROM game_play_quota_n q LEFT JOIN user_play_quota u ON u.site_id = q.site_id AND u.play_id = q.play_id;
+CREATE TABLE game_risk (id SERIAL PRIMARY KEY, game_classify TEXT, name TEXT);
+CREATE TABLE sys_user_game_relation (id SERIAL PRIMARY KEY, user_id INT, category_id TEXT, status INT, sort INT,
+  UNIQUE (user_id, category_id));
+CREATE TABLE ty_base_setting (no INT PRIMARY KEY, name TEXT, value TEXT);
+CREATE TABLE ty_league (id SERIAL PRIMARY KEY, name TEXT);
+CREATE TABLE ty_matches (id SERIAL PRIMARY KEY, mat_code INT, type INT, onlykey TEXT, league_id INT,
+  start_time TIMESTAMP, result TEXT, is_balance TEXT NOT NULL DEFAULT '0', result_time TIMESTAMP);
+CREATE VIEW v_match_result AS SELECT m.*, l.name AS league_name FROM ty_matches m LEFT JOIN ty_league l ON l.id = m.league_id;
+CREATE TABLE ty_result (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT, result TEXT, result_source TEXT, status INT,
+  record_time TIMESTAMP, start_date TIMESTAMP, settled BOOLEAN NOT NULL DEFAULT FALSE);

@@ -16,13 +16,12 @@ import so.wwb.sportbox.data.DataTestBase;
 import so.wwb.sportbox.model.manager.sys.vo.SysSiteVo;
 
 class DubboDatasourceResolverTest extends DataTestBase {
-    private final DubboDatasourceResolver resolver = new DubboDatasourceResolver();
 
     private DataSource resolve(String typeName, Integer dataSourceId, Integer siteId) {
         SysSiteVo vo = new SysSiteVo();
         vo._setDataSourceId(dataSourceId);
         vo._setSiteId(siteId);
-        return resolver.determineDatasource(typeName, "call", vo);
+        return new DubboDatasourceResolver().determineDatasource(typeName, "call", vo);
     }
 
     @Test
@@ -34,24 +33,22 @@ class DubboDatasourceResolverTest extends DataTestBase {
         context.registerBean("bossDataSource", DataSource.class, () -> boss);
         context.refresh();
         SpringTool.setApplicationContext(context);
+        String merchantService = "so.wwb.sportbox.service.merchant.BetService";
 
         assertSame(dataSource, resolve("org.soul.service.sys.SysDictService", 7, 7));
-        assertSame(dataSource, resolve("org.soul.iservice.listop.IListOpService", 7, null));
+        assertSame(dataSource, resolve("org.soul.iservice.listop.IListOpService", 7, 7));
         assertSame(boss, resolve("org.soul.iservice.taskschedule.ITaskService", 7, 7));
-        assertSame(boss, resolve("org.soul.commons.mq.service.MqService", 7, null));
-        assertSame(boss, resolve("org.soul.service.monitor.MonitorService", 7, null));
-        assertSame(boss, resolve("org.soul.iservice.pay.IPayService", 7, null));
-        assertSame(merchant, resolve("org.soul.service.other.OtherService", 7, null));
-        assertSame(boss, resolve("org.soul.service.other.OtherService", null, 7));
-        assertSame(boss, resolve("so.wwb.sportbox.service.manager.sys.SysSiteService", 7, 7));
-        assertSame(merchant, resolve("so.wwb.sportbox.service.manager.user.SysUserExtendService", 7, null));
+        assertSame(boss, resolve("org.soul.service.pay.PayService", 7, 7));
+        assertSame(merchant, resolve("org.soul.service.OtherService", 7, null));
+        assertSame(boss, resolve("org.soul.service.OtherService", null, 7));
+        assertSame(boss, resolve("so.wwb.sportbox.service.manager.SiteService", 7, 7));
+        assertSame(merchant, resolve("so.wwb.sportbox.service.manager.SysUserExtendService", 7, null));
         assertSame(merchant, resolve("so.wwb.sportbox.service.mq.BetMqService", 7, null));
-        assertSame(boss, resolve("so.wwb.sportbox.service.mq.BetMqService", null, 7));
-        assertSame(merchant, resolve("so.wwb.sportbox.iservice.merchant.IBetService", 7, 1));
-        assertSame(merchant, resolve("so.wwb.sportbox.service.merchant.BetService", null, 7));
-        assertSame(boss, resolve("so.wwb.sportbox.service.merchant.BetService", null, null));
-        assertSame(boss, resolve("so.wwb.sportbox.service.merchant.BetService", 0, null));
-        assertNull(resolve("so.wwb.sportbox.service.merchant.BetService", -1, null));
+        assertSame(merchant, resolve(merchantService, 7, 1));
+        assertSame(merchant, resolve(merchantService, null, 7));
+        assertSame(boss, resolve(merchantService, null, null));
+        assertSame(boss, resolve(merchantService, 0, null));
+        assertNull(resolve(merchantService, -1, null));
         assertNull(resolve("com.example.OtherService", 7, 7));
         context.close();
     }

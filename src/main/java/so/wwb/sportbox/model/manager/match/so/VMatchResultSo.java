@@ -1,4 +1,9 @@
 package so.wwb.sportbox.model.manager.match.so;
 
+import lombok.Data;
+
+@Data
 public class VMatchResultSo {
+    private Integer type;
+    private String leagueName;
 }

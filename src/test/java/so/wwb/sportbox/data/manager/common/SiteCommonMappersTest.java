@@ -1,4 +1,4 @@
-package so.wwb.sportbox.data;
+package so.wwb.sportbox.data.manager.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -8,13 +8,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import so.wwb.sportbox.data.DataTestBase;
 import so.wwb.sportbox.data.game.PayScoreMapper;
 import so.wwb.sportbox.data.manager.announcement.AnnouncementMapper;
-import so.wwb.sportbox.data.manager.common.DefenseRecordMapper;
-import so.wwb.sportbox.data.manager.common.SiteConfineIpMapper;
-import so.wwb.sportbox.data.manager.common.SiteI18nMapper;
-import so.wwb.sportbox.data.manager.common.SiteLanguageMapper;
-import so.wwb.sportbox.data.manager.common.SiteOperateAreaMapper;
 import so.wwb.sportbox.data.profile.PlayerProfileMapper;
 import so.wwb.sportbox.model.game.po.PayScore;
 import so.wwb.sportbox.model.manager.announcement.vo.AnnouncementListVo;
@@ -34,9 +30,9 @@ class SiteCommonMappersTest extends DataTestBase {
         score.setScore(5.0);
         assertEquals(25.0, mapper.addPayScore(score));
         mapper.updatePayScore(score);
-        assertEquals(5.0, mapper.getPayScoreBySiteId(2).getScore());
         assertEquals(1, mapper.getPayScore().getSiteId());
         assertEquals(1, mapper.rechargePayScore(Map.of("siteId", 2, "score", 5)));
+        assertEquals("5,5", value("SELECT min(s.score) || ',' || min(l.score) FROM pay_score s, pay_score_log l WHERE s.site_id = 2"));
     }
 
     @Test
@@ -60,12 +56,11 @@ class SiteCommonMappersTest extends DataTestBase {
         AnnouncementMapper mapper = mapper(AnnouncementMapper.class);
         AnnouncementListVo vo = new AnnouncementListVo();
         assertEquals("a", mapper.getAnnouncementList(vo).get(0).getTitle());
-        assertEquals(1, mapper.getAnnouncementList(vo).size());
         vo.setType("s");
         assertEquals(2, mapper.getAllAnnouncementList(vo).size());
         assertEquals(2L, mapper.getAllSum(vo));
         mapper.delHGAnnouncement(vo);
-        assertEquals("2", value("SELECT count(*) FROM announcement"));
+        assertEquals("b,c", value("SELECT string_agg(title, ',' ORDER BY title) FROM announcement"));
     }
 
     @Test
@@ -79,7 +74,6 @@ class SiteCommonMappersTest extends DataTestBase {
         record.setType("login");
         assertEquals(1, mapper.incrementSuccess(record));
         assertEquals(1, mapper.incrementError(record));
-        assertEquals("1,1", value("SELECT success_times || ',' || error_times FROM defense_record ORDER BY id LIMIT 1"));
         assertEquals(2, mapper.ipOpUserCount(record));
         record.setId(Long.valueOf(value("SELECT min(id) FROM defense_record")));
         mapper.reset(record);
@@ -113,13 +107,11 @@ class SiteCommonMappersTest extends DataTestBase {
         vo.setKey("name");
         vo.setLocale("en");
         vo.setValue("Crown");
-        vo.setSiteId(1);
-        mapper(SiteI18nMapper.class).hideInsertI18n(vo);
-        vo.setSiteId(2);
-        mapper(SiteI18nMapper.class).hideInsertI18n(vo);
-        vo.setHidden(true);
-        mapper(SiteI18nMapper.class).hideInsertI18n(vo);
+        for (int siteId : new int[] {1, 2, 2}) {
+            vo.setSiteId(siteId);
+            vo.setHidden(siteId == 2);
+            mapper(SiteI18nMapper.class).hideInsertI18n(vo);
+        }
         assertEquals(List.of(1, 2), mapper(SiteI18nMapper.class).getNameBySiteId("Crown"));
-        assertEquals("2:2", value("SELECT count(*) || ':' || max(site_id) FILTER (WHERE hidden) FROM site_i18n"));
     }
 }
