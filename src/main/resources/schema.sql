@@ -35,9 +35,19 @@ CREATE TABLE game_risk (id SERIAL PRIMARY KEY, game_classify TEXT, name TEXT);
 CREATE TABLE sys_user_game_relation (id SERIAL PRIMARY KEY, user_id INT, category_id TEXT, status INT, sort INT,
   UNIQUE (user_id, category_id));
 CREATE TABLE ty_base_setting (no INT PRIMARY KEY, name TEXT, value TEXT);
-CREATE TABLE ty_league (id SERIAL PRIMARY KEY, name TEXT);
+CREATE TABLE ty_league (id SERIAL PRIMARY KEY, name TEXT, type INT, risk_rank INT);
 CREATE TABLE ty_matches (id SERIAL PRIMARY KEY, mat_code INT, type INT, onlykey TEXT, league_id INT,
   start_time TIMESTAMP, result TEXT, is_balance TEXT NOT NULL DEFAULT '0', result_time TIMESTAMP);
 CREATE VIEW v_match_result AS SELECT m.*, l.name AS league_name FROM ty_matches m LEFT JOIN ty_league l ON l.id = m.league_id;
 CREATE TABLE ty_result (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT, result TEXT, result_source TEXT, status INT,
   record_time TIMESTAMP, start_date TIMESTAMP, settled BOOLEAN NOT NULL DEFAULT FALSE);
+CREATE TABLE count_matches_bill (mat_code INT PRIMARY KEY, bill_count INT, bill_amount NUMERIC);
+CREATE TABLE no_result_matches (id SERIAL PRIMARY KEY, mat_code INT, onlykey TEXT, status INT);
+CREATE TABLE play_maintenance (id SERIAL PRIMARY KEY, type INT, name TEXT, playing BOOLEAN);
+CREATE TABLE ty_team (id SERIAL PRIMARY KEY, name TEXT, risk_rank INT);
+CREATE TABLE site_settlement_msg (id SERIAL PRIMARY KEY, site_id INT, settlement_no TEXT, mat_code INT, game_play TEXT,
+  status INT, is_balance TEXT NOT NULL DEFAULT '0');
+CREATE TABLE ty_result_alarm_msg (id SERIAL PRIMARY KEY, onlykey TEXT, version INT, content TEXT, frequency INT,
+  pushed BOOLEAN NOT NULL DEFAULT FALSE);
+CREATE TABLE ty_result_exception (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT, reason TEXT);
+CREATE TABLE ty_result_match_settlement_relation (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT);

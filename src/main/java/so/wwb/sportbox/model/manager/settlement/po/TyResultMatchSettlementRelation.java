@@ -1,4 +1,10 @@
 package so.wwb.sportbox.model.manager.settlement.po;
 
+import lombok.Data;
+
+@Data
 public class TyResultMatchSettlementRelation {
+    private Integer id;
+    private String onlykey;
+    private Integer matCode;
 }

@@ -1,4 +1,10 @@
 package so.wwb.sportbox.model.manager.settlement.so;
 
+import lombok.Data;
+
+@Data
 public class TyResultAlarmMsgSo {
+    private String onlykey;
+    private Integer version;
+    private String content;
 }
