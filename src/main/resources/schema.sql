@@ -3,7 +3,9 @@ CREATE SEQUENCE order_mixed_seq;
 CREATE SEQUENCE settlement_match_seq;
 CREATE SEQUENCE settlement_game_play_seq;
 
-CREATE TABLE sys_site (id INT PRIMARY KEY, code TEXT UNIQUE, name TEXT);
+-- sys_site.type: 1 国际线, 2 总代, 3 站点
+CREATE TABLE sys_site (id INT PRIMARY KEY, code TEXT UNIQUE, name TEXT, type INT, parent_id INT, sys_user_id INT);
+CREATE TABLE sys_user_extend (id SERIAL PRIMARY KEY, username TEXT, site_id INT);
 CREATE TABLE pay_score (id SERIAL PRIMARY KEY, site_id INT UNIQUE, score NUMERIC NOT NULL DEFAULT 0);
 CREATE TABLE pay_score_log (id SERIAL PRIMARY KEY, site_id INT, score NUMERIC, create_time TIMESTAMP);
 CREATE TABLE bet_ty_noclearing_record (id SERIAL PRIMARY KEY, user_id INT, bet_amount NUMERIC, award NUMERIC,
@@ -51,3 +53,16 @@ CREATE TABLE ty_result_alarm_msg (id SERIAL PRIMARY KEY, onlykey TEXT, version I
   pushed BOOLEAN NOT NULL DEFAULT FALSE);
 CREATE TABLE ty_result_exception (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT, reason TEXT);
 CREATE TABLE ty_result_match_settlement_relation (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT);
+CREATE TABLE sys_domain (id SERIAL PRIMARY KEY, domain TEXT, site_id INT, belong_id INT, status INT);
+CREATE TABLE sys_domain_check (id SERIAL PRIMARY KEY, domain TEXT, check_time TIMESTAMP);
+CREATE TABLE sys_maintain (id SERIAL PRIMARY KEY, type TEXT, source TEXT, status INT, content TEXT,
+  start_time TIMESTAMP, end_time TIMESTAMP);
+CREATE TABLE remark (id SERIAL PRIMARY KEY, user_id INT, operator TEXT, content TEXT, tag INT, remark_time TIMESTAMP);
+CREATE TABLE site_scheme_change (id SERIAL PRIMARY KEY, site_id INT, scheme_id INT, change_time TIMESTAMP);
+CREATE VIEW v_site_master AS SELECT id, code, name, parent_id FROM sys_site WHERE type = 2;
+CREATE VIEW v_sys_site_domain AS SELECT d.domain, s.id AS site_id, s.code, s.parent_id FROM sys_domain d
+  JOIN sys_site s ON s.id = d.site_id;
+CREATE VIEW v_sys_site_manage AS SELECT s.id, s.code, s.name, s.type, p.name AS parent_name FROM sys_site s
+  LEFT JOIN sys_site p ON p.id = s.parent_id;
+CREATE VIEW v_sys_site_user AS SELECT s.id, s.code, s.name, s.type, u.username FROM sys_site s
+  LEFT JOIN sys_user_extend u ON u.id = s.sys_user_id;

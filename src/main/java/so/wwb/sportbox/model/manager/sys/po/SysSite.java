@@ -7,4 +7,7 @@ public class SysSite {
     private Integer id;
     private String code;
     private String name;
+    private Integer type;
+    private Integer parentId;
+    private String language;
 }

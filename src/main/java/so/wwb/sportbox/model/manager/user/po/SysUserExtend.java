@@ -1,4 +1,10 @@
 package so.wwb.sportbox.model.manager.user.po;
 
+import lombok.Data;
+
+@Data
 public class SysUserExtend {
+    private Integer id;
+    private String username;
+    private Integer siteId;
 }

@@ -1,6 +1,10 @@
 package so.wwb.sportbox.model.master.player.vo;
 
+import lombok.Data;
+
 import org.soul.commons.init.context.AbstractBaseVo;
 
+@Data
 public class RemarkVo extends AbstractBaseVo {
+    private Integer userId;
 }
