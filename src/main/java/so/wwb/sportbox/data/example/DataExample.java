@@ -35,52 +35,42 @@ import so.wwb.sportbox.model.manager.sys.vo.SysSiteVo;
  */
 public class DataExample {
     private static final String SCHEMA = "sportbox_example";
-    private static final int SITE_ID = 1;
 
     public static void main(String[] args) throws Exception {
         DruidDataSource base = pool("base", SCHEMA);
         DruidDataSource boss = pool("boss", SCHEMA);
-        DruidDataSource merchant = pool("merchant-" + SITE_ID, SCHEMA);
         DatasourceTool.setBaseDatasource(base);
-        DatasourceTool.putDruidDatasource(SITE_ID, merchant);
-        try (GenericApplicationContext context = new GenericApplicationContext()) {
-            context.registerBean("bossDataSource", DataSource.class, () -> boss);
-            context.refresh();
-            SpringTool.setApplicationContext(context);
-            loadSchema(base, SCHEMA);
+        DatasourceTool.putDruidDatasource(1, pool("merchant-1", SCHEMA));
+        GenericApplicationContext context = new GenericApplicationContext();
+        context.registerBean("bossDataSource", DataSource.class, () -> boss);
+        context.refresh();
+        SpringTool.setApplicationContext(context);
+        loadSchema(base, SCHEMA);
 
-            SysSiteVo vo = new SysSiteVo();
-            vo._setSiteId(SITE_ID);
-            DruidDataSource dataSource = (DruidDataSource) new DubboDatasourceResolver()
-                    .determineDatasource("so.wwb.sportbox.service.merchant.SiteService", "get", vo);
-            System.out.println("datasource: " + dataSource.getName());
-
-            try (SqlSession session = sessionFactory(dataSource).openSession(true)) {
-                try (PreparedStatement insert = session.getConnection()
-                        .prepareStatement("INSERT INTO sys_site (id, code, name) VALUES (?, ?, ?)")) {
-                    insert.setInt(1, SITE_ID);
-                    insert.setString(2, "ab1");
-                    insert.setString(3, "Example site");
-                    insert.executeUpdate();
-                }
-                SysSite site = session.getMapper(SysSiteMapper.class).searchCodeToid("ab1");
-                System.out.println("site: " + site);
-                vo._setSiteCode(site.getCode());
-            }
-            System.out.println("order id: " + GeneratIdTool.genOrderId(vo, OrderTypeEnum.SINGLE));
-            System.out.println("settlement id: " + GeneratIdTool.genSettlementId(vo, SettlementTypeEnum.MATCH));
-            System.out.println("player game id: " + GeneratIdTool.genPlayerGameId(vo));
-            System.out.println("sports player game id: " + GeneratIdTool.genSSPlayerGameId(vo));
-        } finally {
-            base.close();
-            boss.close();
-            merchant.close();
+        SysSiteVo vo = new SysSiteVo();
+        vo._setSiteId(1);
+        DruidDataSource dataSource = (DruidDataSource) new DubboDatasourceResolver()
+                .determineDatasource("so.wwb.sportbox.service.merchant.SiteService", "get", vo);
+        System.out.println("datasource: " + dataSource.getName());
+        try (SqlSession session = sessionFactory(dataSource).openSession(true);
+             PreparedStatement insert = session.getConnection().prepareStatement("INSERT INTO sys_site (id, code) VALUES (?, ?)")) {
+            insert.setInt(1, 1);
+            insert.setString(2, "ab1");
+            insert.executeUpdate();
+            SysSite site = session.getMapper(SysSiteMapper.class).searchCodeToid("ab1");
+            System.out.println("site: " + site);
+            vo._setSiteCode(site.getCode());
         }
+        System.out.println("order id: " + GeneratIdTool.genOrderId(vo, OrderTypeEnum.SINGLE));
+        System.out.println("settlement id: " + GeneratIdTool.genSettlementId(vo, SettlementTypeEnum.MATCH));
+        System.out.println("player game id: " + GeneratIdTool.genPlayerGameId(vo));
+        System.out.println("sports player game id: " + GeneratIdTool.genSSPlayerGameId(vo));
+        context.close();
+        base.close();
+        boss.close();
+        DatasourceTool.getDruidDatasource(1).close();
     }
 
-    /**
-     * Druid 连接池, 连接设置 jdbc.url, jdbc.username, jdbc.password, 默认本机 PostgreSQL
-     */
     public static DruidDataSource pool(String name, String schema) {
         DruidDataSource dataSource = new DruidDataSource();
         dataSource.setName(name);
@@ -91,9 +81,6 @@ public class DataExample {
         return dataSource;
     }
 
-    /**
-     * 在新建的 schema 中执行 schema.sql
-     */
     public static void loadSchema(DataSource dataSource, String schema) throws Exception {
         String ddl = new String(Resources.getResourceAsStream("schema.sql").readAllBytes(), StandardCharsets.UTF_8);
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
