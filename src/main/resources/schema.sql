@@ -5,7 +5,9 @@ CREATE SEQUENCE settlement_game_play_seq;
 
 -- sys_site.type: 1 国际线, 2 总代, 3 站点
 CREATE TABLE sys_site (id INT PRIMARY KEY, code TEXT UNIQUE, name TEXT, type INT, parent_id INT, sys_user_id INT);
-CREATE TABLE sys_user_extend (id SERIAL PRIMARY KEY, username TEXT, site_id INT);
+CREATE TABLE sys_user_extend (id SERIAL PRIMARY KEY, username TEXT, site_id INT, owner_id INT, user_type TEXT, code TEXT,
+  status INT, login_error_times INT NOT NULL DEFAULT 0, last_logout_time TIMESTAMP, subsys_code TEXT, update_user TEXT,
+  update_time TIMESTAMP);
 CREATE TABLE pay_score (id SERIAL PRIMARY KEY, site_id INT UNIQUE, score NUMERIC NOT NULL DEFAULT 0);
 CREATE TABLE pay_score_log (id SERIAL PRIMARY KEY, site_id INT, score NUMERIC, create_time TIMESTAMP);
 CREATE TABLE bet_ty_noclearing_record (id SERIAL PRIMARY KEY, user_id INT, bet_amount NUMERIC, award NUMERIC,
@@ -66,3 +68,7 @@ CREATE VIEW v_sys_site_manage AS SELECT s.id, s.code, s.name, s.type, p.name AS 
   LEFT JOIN sys_site p ON p.id = s.parent_id;
 CREATE VIEW v_sys_site_user AS SELECT s.id, s.code, s.name, s.type, u.username FROM sys_site s
   LEFT JOIN sys_user_extend u ON u.id = s.sys_user_id;
+CREATE TABLE sys_user_role (id SERIAL PRIMARY KEY, user_id INT, role_id INT);
+CREATE TABLE user_data_right (id SERIAL PRIMARY KEY, user_id INT, permission TEXT, receive BOOLEAN);
+CREATE TABLE user_task_reminder (id SERIAL PRIMARY KEY, user_id INT, task_code TEXT, task_num INT NOT NULL DEFAULT 0);
+CREATE TABLE task_run_record (id SERIAL PRIMARY KEY, start_time TIMESTAMP, end_time TIMESTAMP);
