@@ -72,3 +72,7 @@ CREATE TABLE sys_user_role (id SERIAL PRIMARY KEY, user_id INT, role_id INT);
 CREATE TABLE user_data_right (id SERIAL PRIMARY KEY, user_id INT, permission TEXT, receive BOOLEAN);
 CREATE TABLE user_task_reminder (id SERIAL PRIMARY KEY, user_id INT, task_code TEXT, task_num INT NOT NULL DEFAULT 0);
 CREATE TABLE task_run_record (id SERIAL PRIMARY KEY, start_time TIMESTAMP, end_time TIMESTAMP);
+CREATE TABLE auth_account (id SERIAL PRIMARY KEY, account TEXT, money NUMERIC NOT NULL DEFAULT 0);
+CREATE TABLE user_wallet (id INT PRIMARY KEY, balance NUMERIC NOT NULL DEFAULT 0, freeze_amount NUMERIC NOT NULL DEFAULT 0);
+CREATE TABLE auth_transaction (id SERIAL PRIMARY KEY, account_id INT, transaction_no TEXT, bill_no TEXT, trade_type TEXT,
+  amount NUMERIC, status INT, create_time TIMESTAMP);
