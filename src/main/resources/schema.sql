@@ -10,8 +10,12 @@ CREATE TABLE sys_user_extend (id SERIAL PRIMARY KEY, username TEXT, site_id INT,
   update_time TIMESTAMP);
 CREATE TABLE pay_score (id SERIAL PRIMARY KEY, site_id INT UNIQUE, score NUMERIC NOT NULL DEFAULT 0);
 CREATE TABLE pay_score_log (id SERIAL PRIMARY KEY, site_id INT, score NUMERIC, create_time TIMESTAMP);
-CREATE TABLE bet_ty_noclearing_record (id SERIAL PRIMARY KEY, user_id INT, bet_amount NUMERIC, award NUMERIC,
-  bet_time TIMESTAMP, mat_code INT, bet_content TEXT, odds NUMERIC, is_balance TEXT NOT NULL DEFAULT '0');
+-- bet_ty_noclearing_record.status: 0 有效, 1 取消
+CREATE SEQUENCE bill_no_seq;
+CREATE TABLE bet_ty_noclearing_record (id SERIAL PRIMARY KEY, bill_no TEXT, user_id INT, account_id INT, agent_id INT,
+  mat_code INT, game_type_id TEXT, game_play TEXT, mix_code TEXT, parent_bill_no TEXT, bet_content TEXT, odds NUMERIC,
+  bet_amount NUMERIC, valid_amount NUMERIC, award NUMERIC, status INT NOT NULL DEFAULT 0,
+  is_balance TEXT NOT NULL DEFAULT '0', is_live BOOLEAN, bet_time TIMESTAMP);
 CREATE TABLE player_profile (user_id INT PRIMARY KEY, bet_count INT, bet_amount NUMERIC, award NUMERIC,
   last_sync_time TIMESTAMP);
 CREATE TABLE announcement (id SERIAL PRIMARY KEY, title TEXT, content TEXT, type TEXT, source TEXT,
@@ -76,3 +80,5 @@ CREATE TABLE auth_account (id SERIAL PRIMARY KEY, account TEXT, money NUMERIC NO
 CREATE TABLE user_wallet (id INT PRIMARY KEY, balance NUMERIC NOT NULL DEFAULT 0, freeze_amount NUMERIC NOT NULL DEFAULT 0);
 CREATE TABLE auth_transaction (id SERIAL PRIMARY KEY, account_id INT, transaction_no TEXT, bill_no TEXT, trade_type TEXT,
   amount NUMERIC, status INT, create_time TIMESTAMP);
+CREATE VIEW v_bet_record AS SELECT b.*, m.onlykey, m.result FROM bet_ty_noclearing_record b
+  LEFT JOIN ty_matches m ON m.mat_code = b.mat_code;
