@@ -7,4 +7,5 @@ import org.soul.commons.init.context.AbstractBaseVo;
 @Data
 public class BetTyNoclearingRecordVo extends AbstractBaseVo {
     private String billNo;
+    private Integer status;
 }
