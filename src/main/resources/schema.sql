@@ -48,7 +48,7 @@ CREATE TABLE ty_matches (id SERIAL PRIMARY KEY, mat_code INT, type INT, onlykey 
   start_time TIMESTAMP, result TEXT, is_balance TEXT NOT NULL DEFAULT '0', result_time TIMESTAMP);
 CREATE VIEW v_match_result AS SELECT m.*, l.name AS league_name FROM ty_matches m LEFT JOIN ty_league l ON l.id = m.league_id;
 CREATE TABLE ty_result (id SERIAL PRIMARY KEY, onlykey TEXT, mat_code INT, result TEXT, result_source TEXT, status INT,
-  record_time TIMESTAMP, start_date TIMESTAMP, settled BOOLEAN NOT NULL DEFAULT FALSE);
+  record_time TIMESTAMP, start_date TIMESTAMP);
 CREATE TABLE count_matches_bill (mat_code INT PRIMARY KEY, bill_count INT, bill_amount NUMERIC);
 CREATE TABLE no_result_matches (id SERIAL PRIMARY KEY, mat_code INT, onlykey TEXT, status INT);
 CREATE TABLE play_maintenance (id SERIAL PRIMARY KEY, type INT, name TEXT, playing BOOLEAN);

@@ -34,26 +34,39 @@ class MatchResultMappersTest extends DataTestBase {
     @Test
     void settlingAMatchPaysOnlyWinningBets() throws Exception {
         exec("INSERT INTO ty_matches (mat_code, result) VALUES (7, 'home'); INSERT INTO bet_ty_noclearing_record"
-                + " (mat_code, bet_content, bet_amount, odds) VALUES (7, 'home', 10, 1.5), (7, 'away', 10, 2), (8, 'home', 10, 2)");
+                + " (mat_code, bet_content, bet_amount, odds, status) VALUES (7, 'home', 10, 1.5, 0), (7, 'away', 10, 2, 0),"
+                + " (8, 'home', 10, 2, 0), (7, 'home', 9, 2, 1)");
         mapper(TyMatchesMapper.class).lotteryByMatches(7);
-        assertEquals("15.0:1,0:1,:0", value("SELECT string_agg(coalesce(award::text, '') || ':' || is_balance, ','"
+        assertEquals("15.0:1,0:1,:0,:0", value("SELECT string_agg(coalesce(award::text, '') || ':' || is_balance, ','"
                 + " ORDER BY id) FROM bet_ty_noclearing_record"));
     }
 
     @Test
-    void resultsEnteredFoundAndAudited() {
+    void resultsEnteredFoundAndAudited() throws Exception {
+        TyResultMapper results = mapper(TyResultMapper.class);
+        TyMatchesMapper matches = mapper(TyMatchesMapper.class);
         TyResult result = new TyResult();
         result.setOnlykey("k1");
         result.setMatCode(1);
         result.setRecordTime(Timestamp.valueOf("2026-01-01 10:00:00"));
         for (String source : List.of("manual", "system", "system")) {
             result.setResultSource(source);
-            mapper(TyResultMapper.class).insertResult(result);
+            results.insertResult(result);
         }
-        assertEquals(2, mapper(TyResultMapper.class).selectSystemAddResult(result).size());
-        result = mapper(TyResultMapper.class).listTyResultByOnlykey(List.of("k1")).get(0);
+        assertEquals(2, results.selectSystemAddResult(result).size());
+        result = results.listTyResultByOnlykey(List.of("k1")).get(0);
         result.setStatus(1);
-        assertEquals(1, mapper(TyResultMapper.class).updateAuditStatus(result));
-        assertEquals("k1", mapper(TyResultMapper.class).queryManualResults(Map.of("status", 1)).get(0).getOnlykey());
+        assertEquals(1, results.updateAuditStatus(result));
+        assertEquals("k1", results.queryManualResults(Map.of("status", 1)).get(0).getOnlykey());
+        TyMatches match = new TyMatches();
+        match.setOnlykey("k1");
+        match.setMatCode(1);
+        match.setResultTime(result.getRecordTime());
+        matches.insertTyMtaches(match);
+        Map<String, Object> key = Map.of("onlykey", "k1", "matCode", 1, "status", 1, "resultSource", "manual");
+        assertEquals(1, results.queryNotSettlementByType(key).size());
+        matches.updateStatusById(Integer.valueOf(value("SELECT id FROM ty_matches")), "1");
+        assertEquals(0, results.queryNotSettlementByType(key).size());
+        assertEquals(List.of("k1"), matches.searchArchivingOnlykey(Timestamp.valueOf("2026-01-02 00:00:00")));
     }
 }

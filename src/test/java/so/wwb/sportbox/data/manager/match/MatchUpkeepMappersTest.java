@@ -54,14 +54,15 @@ class MatchUpkeepMappersTest extends DataTestBase {
 
     @Test
     void settlementPeriodsPaidOutOnce() {
+        SiteSettlementMsgMapper mapper = mapper(SiteSettlementMsgMapper.class);
         SiteSettlementMsg period = new SiteSettlementMsg();
         period.setMatCode(1);
         period.setGamePlay("1x2");
         period.setIsBalance("0");
-        mapper(SiteSettlementMsgMapper.class).batchInsertSiteSettlementMsg(List.of(period, period));
+        mapper.batchInsertSiteSettlementMsg(List.of(period, period));
         Map<String, Object> params = Map.of("matCode", 1, "gamePlay", "1x2", "isBalance", "2");
-        assertEquals(2, mapper(SiteSettlementMsgMapper.class).updateIsBalanceByGamePlaySettlement(params));
-        assertEquals(0, mapper(SiteSettlementMsgMapper.class).updateIsBalanceByGamePlaySettlement(params));
+        assertEquals(2, mapper.updateIsBalanceByGamePlaySettlement(params));
+        assertEquals(0, mapper.updateIsBalanceByGamePlaySettlement(params));
     }
 
     @Test

@@ -17,13 +17,12 @@ class BetMappersTest extends DataTestBase {
     @Test
     void betsPlacedWithBillNumbers() {
         BetTyNoclearingRecordMapper mapper = mapper(BetTyNoclearingRecordMapper.class);
-        TyBettingDetails bet = new TyBettingDetails();
-        bet.setMatCode(7);
+        TyBettingDetails bet = new TyBettingDetails(), other = new TyBettingDetails();
         bet.setBillNo(mapper.getBillNo());
-        mapper.addBet(bet);
-        TyBettingDetails other = new TyBettingDetails();
-        other.setMatCode(7);
         other.setBillNo(mapper.getBillNo());
+        bet.setMatCode(7);
+        mapper.addBet(bet);
+        other.setMatCode(7);
         mapper.batchAddBet(List.of(other));
         assertNotEquals(bet.getBillNo(), other.getBillNo());
         assertEquals(other.getBillNo(), mapper.queryByMatches(7).get(1).getBillNo());

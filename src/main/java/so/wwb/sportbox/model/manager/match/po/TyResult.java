@@ -14,5 +14,4 @@ public class TyResult {
     private Integer status;
     private Date recordTime;
     private Date startDate;
-    private Boolean settled;
 }
