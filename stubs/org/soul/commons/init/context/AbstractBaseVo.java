@@ -27,10 +27,6 @@ public abstract class AbstractBaseVo {
         return entrance;
     }
 
-    public void _setEntrance(Integer entrance) {
-        this.entrance = entrance;
-    }
-
     public String _getSiteCode() {
         return siteCode;
     }
