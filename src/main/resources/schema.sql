@@ -2,6 +2,7 @@ CREATE SEQUENCE order_single_seq;
 CREATE SEQUENCE order_mixed_seq;
 CREATE SEQUENCE settlement_match_seq;
 CREATE SEQUENCE settlement_game_play_seq;
+CREATE SEQUENCE player_game_id_seq;
 
 -- sys_site.type: 1 国际线, 2 总代, 3 站点
 CREATE TABLE sys_site (id INT PRIMARY KEY, code TEXT UNIQUE, name TEXT, type INT, parent_id INT, sys_user_id INT);

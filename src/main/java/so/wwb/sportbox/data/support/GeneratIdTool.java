@@ -42,10 +42,10 @@ public class GeneratIdTool {
 		String currentDate = DateTool.currentDate("yyMMdd");
 		playerId.append(currentDate);
 		playerId.append(vo._getSiteCode());
-		// Five random letters or digits, with no sequence behind them, so two ids made on the same
-		// day for the same site can collide.
+		// Five random letters or digits, then a sequence number that keeps each id unique.
 		String randomStr = RandomStringTool.randomAlphanumeric(5);
 		playerId.append(randomStr);
+		playerId.append(MyBatisTool.getNextSeqNumStr("player_game_id_seq"));
 		return StringTool.upperCase(playerId.toString());
 	}
 
@@ -70,13 +70,15 @@ public class GeneratIdTool {
 	 * 生成体育游戏id(全小写)
 	 */
 	public static String genSSPlayerGameId(AbstractBaseVo vo) {
-		// Fails early on a blank site code; otherwise the id would be only six random characters.
+		// Fails early on a blank site code; otherwise the id would be only six random characters
+		// and a sequence number.
 		if (StringTool.isBlank(vo._getSiteCode())) {
 			throw new RuntimeException("站点code不能为空!");
 		}
 		StringBuffer playerId = new StringBuffer();
 		playerId.append(vo._getSiteCode());
 		playerId.append(RandomStringTool.randomAlphanumeric(6));
+		playerId.append(MyBatisTool.getNextSeqNumStr("player_game_id_seq"));
 		// Lower-cased, unlike the other ids, and has no prefix letter or date.
 		return StringTool.lowerCase(playerId.toString());
 	}

@@ -25,8 +25,8 @@ class GeneratIdToolTest extends DataTestBase {
         long seq = Long.parseLong(first.substring(("T" + day + "AB1M").length()));
         assertEquals("T" + day + "AB1M" + (seq + 1), GeneratIdTool.genOrderId(vo, OrderTypeEnum.MIXED));
         assertTrue(GeneratIdTool.genSettlementId(vo, SettlementTypeEnum.GAME_PLAY).matches("B" + day + "AB1P\\d+"));
-        assertTrue(GeneratIdTool.genPlayerGameId(vo).matches("P" + day + "AB1[A-Z0-9]{5}"));
-        assertTrue(GeneratIdTool.genSSPlayerGameId(vo).matches("ab1[a-z0-9]{6}"));
+        assertTrue(GeneratIdTool.genPlayerGameId(vo).matches("P" + day + "AB1[A-Z0-9]{5}\\d+"));
+        assertTrue(GeneratIdTool.genSSPlayerGameId(vo).matches("ab1[a-z0-9]{6}\\d+"));
         vo._setSiteCode(" ");
         assertThrows(RuntimeException.class, () -> GeneratIdTool.genSSPlayerGameId(vo));
     }
