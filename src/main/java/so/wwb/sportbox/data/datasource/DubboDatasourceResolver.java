@@ -86,7 +86,7 @@ public class DubboDatasourceResolver implements IDubboDatasourceResolver {
                 }
             } else {
                 if (dataSourceId != null) {
-                    dataSource = getDataSourceById(dataSourceId, vo._getEntrance());
+                    dataSource = getDataSourceById(dataSourceId, entrance);
                 } else {
                     dataSource = getBossDatasource();   //默认BOSS数据源
                 }
@@ -105,16 +105,16 @@ public class DubboDatasourceResolver implements IDubboDatasourceResolver {
     }
 
     private DataSource getDataSourceById(final Integer dataSourceId, final Integer entrance) {
-        Object o = null;
+        DataSource dataSource = null;
         // Ids above the BOSS id select that merchant's Druid pool, the BOSS id itself selects the
         // BOSS source, and any lower id yields null. The id must be non-null, since the comparison
         // unboxes it.
         if (dataSourceId > Const.BOSS_DATASOURCE_ID) {
-            o = DatasourceTool.getDruidDatasource(dataSourceId);
+            dataSource = DatasourceTool.getDruidDatasource(dataSourceId);
         } else if (Const.BOSS_DATASOURCE_ID.equals(dataSourceId)) {
-            o = getBossDatasource();
+            dataSource = getBossDatasource();
         }
-        return (DataSource) o;
+        return dataSource;
     }
 
     public DataSource getDefaultDatasource() {
