@@ -20,14 +20,12 @@ public class GeneratIdTool {
 	public static String genOrderId(AbstractBaseVo vo, OrderTypeEnum orderTypeEnum) {
 		StringBuffer orderId = new StringBuffer();
 		orderId.append("T");
-		String currentDate = DateTool.currentDate("yyMMdd");
-		orderId.append(currentDate);
+		orderId.append(DateTool.currentDate("yyMMdd"));
 		orderId.append(vo._getSiteCode());
 		orderId.append(orderTypeEnum.getCode());
 		// The sequence is picked by the order type's trans value, so each order type counts up on
 		// its own sequence.
-		String nextSeqNumStr = MyBatisTool.getNextSeqNumStr(orderTypeEnum.getTrans());
-		orderId.append(nextSeqNumStr);
+		orderId.append(MyBatisTool.getNextSeqNumStr(orderTypeEnum.getTrans()));
 		// Upper-cased as a whole, so lower-case letters in the site code or type code end up upper
 		// case.
 		return StringTool.upperCase(orderId.toString());
@@ -39,12 +37,10 @@ public class GeneratIdTool {
 	public static String genPlayerGameId(AbstractBaseVo vo) {
 		StringBuffer playerId = new StringBuffer();
 		playerId.append("P");
-		String currentDate = DateTool.currentDate("yyMMdd");
-		playerId.append(currentDate);
+		playerId.append(DateTool.currentDate("yyMMdd"));
 		playerId.append(vo._getSiteCode());
 		// Five random letters or digits, then a sequence number that keeps each id unique.
-		String randomStr = RandomStringTool.randomAlphanumeric(5);
-		playerId.append(randomStr);
+		playerId.append(RandomStringTool.randomAlphanumeric(5));
 		playerId.append(MyBatisTool.getNextSeqNumStr("player_game_id_seq"));
 		return StringTool.upperCase(playerId.toString());
 	}
@@ -55,14 +51,12 @@ public class GeneratIdTool {
 	public static String genSettlementId(AbstractBaseVo vo, SettlementTypeEnum settlementTypeEnum) {
 		StringBuffer settlementId = new StringBuffer();
 		settlementId.append("B");
-		String currentDate = DateTool.currentDate("yyMMdd");
-		settlementId.append(currentDate);
+		settlementId.append(DateTool.currentDate("yyMMdd"));
 		// Lowering the site code first makes no difference, since the whole id is upper-cased at
 		// the end.
 		settlementId.append(StringTool.lowerCase(vo._getSiteCode()));
 		settlementId.append(settlementTypeEnum.getCode());
-		String nextSeqNumStr = MyBatisTool.getNextSeqNumStr(settlementTypeEnum.getTrans());
-		settlementId.append(nextSeqNumStr);
+		settlementId.append(MyBatisTool.getNextSeqNumStr(settlementTypeEnum.getTrans()));
 		return StringTool.upperCase(settlementId.toString());
 	}
 
